@@ -1,0 +1,10 @@
+package net.quatalia.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class LoreTinaSwordProcedure {
+	public static String execute() {
+		// Builds the component from this key and returns its resolved text.
+		return "" + Component.m_237115_("lore.quatalia.tinaSword").getString();
+	}
+}

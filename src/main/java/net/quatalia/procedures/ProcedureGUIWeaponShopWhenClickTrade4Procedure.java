@@ -1,0 +1,43 @@
+package net.quatalia.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.quatalia.init.QuataliaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ProcedureGUIWeaponShopWhenClickTrade4Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+		// No item handler capability means no slots to scan, so the trade is skipped.
+		if (_iitemhandlerref.get() != null) {
+			// Each slot holding 40 or more wood coins triggers a separate payment and sword. One
+			// click can therefore buy several.
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				// Each slot holding enough coins pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.WOOD_COIN.get()) && (itemstackiterator.m_41613_() >= 40)) {
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(QuataliaModItems.WOOD_COIN.get());
+						// The predicate ignores slot position, so the 40 coins may be taken from
+						// any stacks of wood coins.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 40, _player.f_36095_.m_39730_());
+					}
+					if (entity instanceof Player _entity) {
+						ItemStack _setstack = new ItemStack(QuataliaModItems.UNREST_SWORD.get()).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.quatalia.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.quatalia.init.QuataliaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ProcedureGUIWeaponShopWhenClickTrade7Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Without an item handler capability the click does nothing.
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+		if (_iitemhandlerref.get() != null) {
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				// A slot qualifies only at 30 stone coins or more. A slot of 29 buys nothing, even
+				// if the inventory holds more in total.
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				// Each slot holding enough coins pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && (itemstackiterator.m_41613_() >= 30)) {
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
+						// Matching is by item alone, so the 30 coins may be taken from any stone
+						// coin slots.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 30, _player.f_36095_.m_39730_());
+					}
+					if (entity instanceof Player _entity) {
+						ItemStack _setstack = new ItemStack(QuataliaModItems.BLAVIN_SWORD.get()).m_41777_();
+						_setstack.m_41764_(1);
+						// If the inventory is full, the sword is dropped at the player rather than
+						// lost.
+						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+					}
+				}
+			}
+		}
+	}
+}

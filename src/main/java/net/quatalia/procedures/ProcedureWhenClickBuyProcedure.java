@@ -1,0 +1,46 @@
+package net.quatalia.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.quatalia.init.QuataliaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ProcedureWhenClickBuyProcedure {
+	/**
+	 * Does nothing for entities without an item-handler capability.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		AtomicReference<IItemHandler> capability = new AtomicReference<>();
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability::set);
+		if (capability.get() != null) {
+			for (int index0 = 0; index0 < capability.get().getSlots(); index0++) {
+				// The count comes from one slot's copy. Five coins spread over several slots never
+				// pass this check.
+				ItemStack itemstackiterator = capability.get().getStackInSlot(index0).m_41777_();
+				// The check runs per slot, so several slots each holding 5 or more can make
+				// several trades in one call.
+				if (itemstackiterator.m_41720_() == QuataliaModItems.WOOD_COIN.get() && itemstackiterator.m_41613_() >= 5) {
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(QuataliaModItems.WOOD_COIN.get());
+						// Removes 5 coins by item match from the player inventory, not necessarily
+						// from the slot that passed the check.
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+					}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(QuataliaModItems.STONE_COIN.get()).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+			}
+		}
+	}
+}
