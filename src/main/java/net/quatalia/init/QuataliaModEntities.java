@@ -62,11 +62,11 @@ public class QuataliaModEntities {
 		REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "quatalia");
 		// All four types share the MONSTER category, tracking range 64, an update interval of 3
 		// and velocity updates. The client factory is also the entity constructor.
-		RICH_SPIDER = register("rich_spider", EntityType.Builder.m_20704_(RichSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RichSpiderEntity::new).m_20699_(1.4f, 0.9f));
-		FAT_SPIDER = register("fat_spider", EntityType.Builder.m_20704_(FatSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FatSpiderEntity::new).m_20699_(1.4f, 0.9f));
-		HUGE_SPIDER = register("huge_spider", EntityType.Builder.m_20704_(HugeSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HugeSpiderEntity::new).m_20699_(1.4f, 0.9f));
+		RICH_SPIDER = register("rich_spider", EntityType.Builder.<RichSpiderEntity>m_20704_(RichSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RichSpiderEntity::new).m_20699_(1.4f, 0.9f));
+		FAT_SPIDER = register("fat_spider", EntityType.Builder.<FatSpiderEntity>m_20704_(FatSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FatSpiderEntity::new).m_20699_(1.4f, 0.9f));
+		HUGE_SPIDER = register("huge_spider", EntityType.Builder.<HugeSpiderEntity>m_20704_(HugeSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HugeSpiderEntity::new).m_20699_(1.4f, 0.9f));
 		// SPIDER_KING passes 0.8f where the other three pass 0.9f. Its first value, 1.4f, is the
 		// same as theirs.
-		SPIDER_KING = register("spider_king", EntityType.Builder.m_20704_(SpiderKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderKingEntity::new).m_20699_(1.4f, 0.8f));
+		SPIDER_KING = register("spider_king", EntityType.Builder.<SpiderKingEntity>m_20704_(SpiderKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiderKingEntity::new).m_20699_(1.4f, 0.8f));
 	}
 }

@@ -29,6 +29,8 @@ import net.quatalia.item.InitialSwordItem;
 import net.quatalia.item.InkSwordItem;
 import net.quatalia.item.IronDaggerItem;
 import net.quatalia.item.KingOfSpiderSoulKnifeItem;
+import net.quatalia.item.LifeStoneItem;
+import net.quatalia.item.NeitherGuardianGlaiveItem;
 import net.quatalia.item.NetheriteDaggerItem;
 import net.quatalia.item.PioneerAxeItem;
 import net.quatalia.item.RubyCoinItem;
@@ -38,6 +40,7 @@ import net.quatalia.item.SelfishSoulKnifeItem;
 import net.quatalia.item.SharkSwordItem;
 import net.quatalia.item.SilverCoinItem;
 import net.quatalia.item.SmallPieceOfRottenFleshItem;
+import net.quatalia.item.SoulLocatorItem;
 import net.quatalia.item.SoulProtectorItem;
 import net.quatalia.item.SpiderLegItem;
 import net.quatalia.item.SpiritOfGrandSwordItem;
@@ -158,5 +161,8 @@ public class QuataliaModItems {
 	public static final RegistryObject<Item> HUGE_SPIDER_SPAWN_EGG = REGISTRY.register("huge_spider_spawn_egg", () -> new ForgeSpawnEggItem(QuataliaModEntities.HUGE_SPIDER,-14737633,-15395563,new Item.Properties()));
 	public static final RegistryObject<Item> SPIDER_KING_SPAWN_EGG = REGISTRY.register("spider_king_spawn_egg", () -> new ForgeSpawnEggItem(QuataliaModEntities.SPIDER_KING,-13290187,-10263709,new Item.Properties()));
 	public static final RegistryObject<Item> KING_OF_SPIDER_SOUL_KNIFE = REGISTRY.register("king_of_spider_soul_knife", () -> new KingOfSpiderSoulKnifeItem());
+	public static final RegistryObject<Item> LIFE_STONE = REGISTRY.register("life_stone", () -> new LifeStoneItem());
+	public static final RegistryObject<Item> NEITHER_GUARDIAN_GLAIVE = REGISTRY.register("neither_guardian_glaive", () -> new NeitherGuardianGlaiveItem());
+	public static final RegistryObject<Item> SOUL_LOCATOR = REGISTRY.register("soul_locator", () -> new SoulLocatorItem());
 	
 }

@@ -1,0 +1,30 @@
+package net.quatalia.entity;
+
+import net.quatalia.init.QuataliaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RichSpiderEntity extends Spider {
+	public RichSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(QuataliaModEntities.RICH_SPIDER.get(), world);
+	}
+
+	public RichSpiderEntity(EntityType<RichSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(QuataliaModEntities.RICH_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Spider.m_33815_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22284_, 0);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / Curios (not the real game): only what the mod uses.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 / Curios (not the real game): only what the mod uses.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
