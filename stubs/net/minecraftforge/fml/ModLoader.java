@@ -125,9 +125,11 @@ public class ModLoader {
 		}
 	}
 
-	/** Logs a player in on the integrated server, with the client's own local player. */
+	/** Logs a player in on the integrated server (the one before logs out), with the client's own local player. */
 	public static ServerPlayer login() {
 		Minecraft minecraft = loadClient();
+		minecraft.m_91152_(null);
+		minecraft.m_91092_().m_6846_().m_11314_().forEach(minecraft.m_91092_().m_6846_()::m_11286_);
 		ServerPlayer player = new ServerPlayer(minecraft.m_91092_().m_129783_());
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.m_91092_().m_6846_().m_11261_(player);

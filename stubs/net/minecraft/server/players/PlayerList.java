@@ -24,6 +24,11 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	public void m_11286_(ServerPlayer player) {
+		f_11196_.remove(player);
+		player.m_146870_();
+	}
+
 	public List<ServerPlayer> m_11314_() {
 		return f_11196_;
 	}

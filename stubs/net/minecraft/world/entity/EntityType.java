@@ -4,32 +4,32 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla types are only the ones the mod names; the stand-in has no vanilla entity classes to build. */
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC);
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", MobCategory.MISC);
-	public static final EntityType<Mob> f_20551_ = vanilla("blaze", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20562_ = vanilla("drowned", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20454_ = vanilla("giant", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20456_ = vanilla("hoglin", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20458_ = vanilla("husk", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20468_ = vanilla("magma_cube", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20511_ = vanilla("piglin", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20512_ = vanilla("piglin_brute", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20531_ = vanilla("zombified_piglin", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20524_ = vanilla("skeleton", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20551_ = vanilla("blaze", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20562_ = vanilla("drowned", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20454_ = vanilla("giant", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20456_ = vanilla("hoglin", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20458_ = vanilla("husk", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20468_ = vanilla("magma_cube", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20511_ = vanilla("piglin", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20512_ = vanilla("piglin_brute", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20531_ = vanilla("zombified_piglin", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20524_ = vanilla("skeleton", MobCategory.MONSTER);
 	public static final EntityType<Mob> f_20525_ = vanilla("skeleton_horse", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20497_ = vanilla("wither_skeleton", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20497_ = vanilla("wither_skeleton", MobCategory.MONSTER);
 	public static final EntityType<Mob> f_20482_ = vanilla("strider", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20500_ = vanilla("zoglin", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20501_ = vanilla("zombie", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20500_ = vanilla("zoglin", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20501_ = vanilla("zombie", MobCategory.MONSTER);
 	public static final EntityType<Mob> f_20502_ = vanilla("zombie_horse", MobCategory.CREATURE);
-	public static final EntityType<Mob> f_20530_ = vanilla("zombie_villager", MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20530_ = vanilla("zombie_villager", MobCategory.MONSTER);
 	private final EntityFactory<T> f_20535_;
 	private final MobCategory f_20536_;
 	private final String f_20544_;
