@@ -19,18 +19,6 @@ public class KeyMapping {
 		f_90809_.add(this);
 	}
 
-	public String m_90860_() {
-		return f_90813_;
-	}
-
-	public String m_90858_() {
-		return f_90815_;
-	}
-
-	public boolean m_90857_() {
-		return f_90817_;
-	}
-
 	public void m_7249_(boolean down) {
 		this.f_90817_ = down;
 	}

@@ -15,10 +15,6 @@ public interface Holder<T> {
 			this.f_205756_ = value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return f_205754_;
-		}
-
 		public T m_203334_() {
 			return f_205756_;
 		}

@@ -55,10 +55,6 @@ public class ModLoader {
 		return INSTANCE;
 	}
 
-	public List<String> modIds() {
-		return Collections.unmodifiableList(modIds);
-	}
-
 	public void postEvent(Event event) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}

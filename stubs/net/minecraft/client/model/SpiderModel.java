@@ -10,8 +10,4 @@ public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public SpiderModel(ModelPart root) {
 		this.f_170981_ = root;
 	}
-
-	public ModelPart m_142109_() {
-		return f_170981_;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / Curios (not the real game): only what the mod uses.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -15,7 +13,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	private final Level f_19853_;
-	private final UUID f_19820_ = UUID.randomUUID();
 	private double x, y, z;
 	private int f_19831_;
 	private int f_146808_;
@@ -28,14 +25,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	public double m_20185_() {

@@ -11,57 +11,40 @@ import net.minecraftforge.network.PlayMessages;
 
 /** The vanilla types are only the ones the mod names; the stand-in has no vanilla entity classes to build. */
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", MobCategory.MISC);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", MobCategory.MISC);
-	public static final EntityType<Monster> f_20551_ = vanilla("blaze", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20562_ = vanilla("drowned", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20454_ = vanilla("giant", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20456_ = vanilla("hoglin", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20458_ = vanilla("husk", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20468_ = vanilla("magma_cube", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20511_ = vanilla("piglin", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20512_ = vanilla("piglin_brute", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20531_ = vanilla("zombified_piglin", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20524_ = vanilla("skeleton", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20525_ = vanilla("skeleton_horse", MobCategory.CREATURE);
-	public static final EntityType<Monster> f_20497_ = vanilla("wither_skeleton", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20482_ = vanilla("strider", MobCategory.CREATURE);
-	public static final EntityType<Monster> f_20500_ = vanilla("zoglin", MobCategory.MONSTER);
-	public static final EntityType<Monster> f_20501_ = vanilla("zombie", MobCategory.MONSTER);
-	public static final EntityType<Mob> f_20502_ = vanilla("zombie_horse", MobCategory.CREATURE);
-	public static final EntityType<Monster> f_20530_ = vanilla("zombie_villager", MobCategory.MONSTER);
+	public static final EntityType<Player> f_20532_ = vanilla("player");
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item");
+	public static final EntityType<Monster> f_20551_ = vanilla("blaze");
+	public static final EntityType<Monster> f_20562_ = vanilla("drowned");
+	public static final EntityType<Monster> f_20454_ = vanilla("giant");
+	public static final EntityType<Monster> f_20456_ = vanilla("hoglin");
+	public static final EntityType<Monster> f_20458_ = vanilla("husk");
+	public static final EntityType<Monster> f_20468_ = vanilla("magma_cube");
+	public static final EntityType<Monster> f_20511_ = vanilla("piglin");
+	public static final EntityType<Monster> f_20512_ = vanilla("piglin_brute");
+	public static final EntityType<Monster> f_20531_ = vanilla("zombified_piglin");
+	public static final EntityType<Monster> f_20524_ = vanilla("skeleton");
+	public static final EntityType<Mob> f_20525_ = vanilla("skeleton_horse");
+	public static final EntityType<Monster> f_20497_ = vanilla("wither_skeleton");
+	public static final EntityType<Mob> f_20482_ = vanilla("strider");
+	public static final EntityType<Monster> f_20500_ = vanilla("zoglin");
+	public static final EntityType<Monster> f_20501_ = vanilla("zombie");
+	public static final EntityType<Mob> f_20502_ = vanilla("zombie_horse");
+	public static final EntityType<Monster> f_20530_ = vanilla("zombie_villager");
 	private final EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
 	private final String f_20544_;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String id, float width, float height) {
+	private EntityType(EntityFactory<T> factory, String id) {
 		this.f_20535_ = factory;
-		this.f_20536_ = category;
 		this.f_20544_ = id;
-		this.width = width;
-		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, MobCategory category) {
-		return new EntityType<>(null, category, "minecraft:" + id, 0.6F, 1.8F);
+	private static <T extends Entity> EntityType<T> vanilla(String id) {
+		return new EntityType<>(null, "minecraft:" + id);
 	}
 
 	/** Null where the type has no factory, as for the player. */
 	public T m_20615_(Level level) {
 		return f_20535_ == null ? null : f_20535_.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
 	}
 
 	@Override
@@ -75,21 +58,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
+		/** The stand-in has no collision: sizes are not kept. */
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -111,7 +90,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, id, width, height);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

@@ -108,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return f_20945_.values();
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance effect : List.copyOf(f_20945_.values())) {
 			if (!effect.m_19552_(this))

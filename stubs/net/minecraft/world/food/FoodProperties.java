@@ -10,10 +10,6 @@ public class FoodProperties {
 		this.f_38724_ = saturationModifier;
 	}
 
-	public int m_38744_() {
-		return f_38723_;
-	}
-
 	public static class Builder {
 		private int f_38750_;
 		private float f_38751_;

@@ -4,15 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class AxeItem extends TieredItem {
-	private final float f_40980_;
-
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float m_41008_() {
-		return f_40980_;
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return f_40764_;
-	}
-
 	public ItemStack m_40787_() {
 		return f_256870_.get();
 	}

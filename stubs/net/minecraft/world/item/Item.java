@@ -36,14 +36,6 @@ public class Item implements ItemLike {
 		return f_41370_;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
-	}
-
 	public boolean m_41472_() {
 		return f_41380_ != null;
 	}

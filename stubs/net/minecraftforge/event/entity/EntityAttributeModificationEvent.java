@@ -28,8 +28,4 @@ public class EntityAttributeModificationEvent extends Event {
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
 		add(entityType, attribute, attribute.m_22082_());
 	}
-
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return entityTypes;
-	}
 }

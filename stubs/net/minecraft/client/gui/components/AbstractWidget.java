@@ -18,18 +18,6 @@ public abstract class AbstractWidget implements Renderable {
 		this.f_93614_ = message;
 	}
 
-	public Component m_6035_() {
-		return f_93614_;
-	}
-
-	public int m_252754_() {
-		return f_93620_;
-	}
-
-	public int m_252907_() {
-		return f_93621_;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.m_280614_(Minecraft.m_91087_().f_91062_, f_93614_, f_93620_, f_93621_, -1, true);
 	}

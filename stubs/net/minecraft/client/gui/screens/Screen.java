@@ -23,10 +23,6 @@ public abstract class Screen implements Renderable {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : f_169369_)
 			renderable.m_88315_(graphics, mouseX, mouseY, partialTick);

@@ -16,10 +16,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 

@@ -24,10 +24,6 @@ public class Attribute {
 		return value;
 	}
 
-	public String m_22087_() {
-		return f_22078_;
-	}
-
 	@Override
 	public String toString() {
 		return f_22078_;

@@ -11,10 +11,6 @@ public class AttributeInstance {
 		this.f_22090_ = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return f_22087_;
-	}
-
 	public double m_22115_() {
 		return f_22090_;
 	}
