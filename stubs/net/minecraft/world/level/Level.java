@@ -27,10 +27,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	/** One game tick of every entity in the level. */
 	public void tickEntities() {
 		entities.removeIf(Entity::m_213877_);
