@@ -40,12 +40,23 @@ class WeaponHitTest {
 	}
 
 	@Test
+	void weaponsHitForOnePlusTheirTierBonusAndModifier() {
+		Item[] weapons = {QuataliaModItems.WOODEN_DAGGER.get(), QuataliaModItems.INK_SWORD.get(), QuataliaModItems.NEITHER_GUARDIAN_GLAIVE.get()};
+		float[] damage = {2, 6, 7};
+		for (int i = 0; i < weapons.length; i++) {
+			Monster target = TestHost.zombie();
+			TestHost.hit(player, weapons[i], target);
+			assertEquals(20 - damage[i], target.m_21223_(), weapons[i].toString());
+		}
+	}
+
+	@Test
 	void howlWeaponsTakeDeathBreathFromTheTarget() {
 		Monster target = TestHost.zombie();
 		assertEquals(100, deathBreath(target));
 		TestHost.hit(player, QuataliaModItems.HOWL_MACE.get(), target);
 		assertEquals(50, deathBreath(target));
-		assertEquals(19, target.m_21223_());
+		assertEquals(20 - 10, target.m_21223_());
 		Monster other = TestHost.zombie();
 		TestHost.hit(player, QuataliaModItems.TINA_SWORD.get(), other);
 		assertTrue(deathBreath(other) >= 50 && deathBreath(other) <= 80, "Tina takes 20 to 50: " + deathBreath(other));

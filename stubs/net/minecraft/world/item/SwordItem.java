@@ -4,8 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
+	private final float f_43266_;
+
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
+		this.f_43266_ = attackDamageModifier + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return f_43266_;
 	}
 
 	@Override

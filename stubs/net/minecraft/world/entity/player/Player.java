@@ -16,8 +16,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -60,10 +62,15 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** A melee hit: the attack damage attribute as generic damage, then the held item's hurtEnemy. */
+	/** A melee hit: the attack damage attribute plus the main-hand weapon's as generic damage, then the held item's hurtEnemy. */
 	public void m_5706_(Entity target) {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
-		if (target.m_6469_(source, (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		if (m_21205_().m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		else if (m_21205_().m_41720_() instanceof AxeItem axe)
+			damage += axe.m_41008_();
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
 			m_21205_().m_41640_(living, this);
 	}
 
