@@ -25,10 +25,12 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ClientPlayerNetworkEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -121,7 +123,10 @@ public class ModLoader {
 		}
 	}
 
-	/** Logs a player in on the integrated server (the one before logs out), with the client's own local player. */
+	/**
+	 * Logs a player in on the integrated server (the one before logs out), then the client's own local player,
+	 * which posts the client's login event.
+	 */
 	public static ServerPlayer login() {
 		Minecraft minecraft = loadClient();
 		minecraft.m_91152_(null);
@@ -129,6 +134,7 @@ public class ModLoader {
 		ServerPlayer player = new ServerPlayer(minecraft.m_91092_().m_129783_());
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.m_91092_().m_6846_().m_11261_(player);
+		MinecraftForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingIn());
 		return player;
 	}
 

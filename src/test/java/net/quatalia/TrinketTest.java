@@ -70,6 +70,9 @@ class TrinketTest {
 		trinkets.forEach(item -> assertFalse(player.m_36335_().m_41519_(item)));
 		int toasts = TestHost.MC.m_91300_().visibleCount();
 		for (int i = 0; i < 30; i++)
+			TestHost.MC.m_91092_().m_6846_().m_11261_(new ServerPlayer(TestHost.MC.m_91092_().m_129783_()));
+		assertEquals(toasts, TestHost.MC.m_91300_().visibleCount(), "another player joining the host's game shows this client no toast");
+		for (int i = 0; i < 30; i++)
 			TestHost.login();
 		assertTrue(TestHost.MC.m_91300_().visibleCount() > toasts, "the weapon shop toast shows on some logins");
 	}
@@ -80,19 +83,21 @@ class TrinketTest {
 		assertEquals(0, base(Attributes.f_22284_), "no armour while on cooldown");
 		wear(QuataliaModItems.HOWL_TOTEM.get());
 		assertEquals(20, base(Attributes.f_22276_), "no health while on cooldown");
-		wear(QuataliaModItems.HOWL_FLAKE.get());
 		double attack = base(Attributes.f_22281_);
+		wear(QuataliaModItems.HOWL_FLAKE.get());
 		TestHost.tick(1);
-		assertEquals(attack + 2, base(Attributes.f_22281_), "the flake adds attack each tick while on cooldown");
+		assertEquals(attack + 2, base(Attributes.f_22281_), "the flake adds 2 attack once while on cooldown");
 		TestHost.tick(COOLDOWN);
-		attack = base(Attributes.f_22281_);
-		TestHost.tick(1);
-		assertEquals(attack, base(Attributes.f_22281_));
-		wear(QuataliaModItems.HOWL_TOTEM.get());
+		assertEquals(attack, base(Attributes.f_22281_), "and takes it back when the cooldown ends");
 		double health = base(Attributes.f_22276_);
+		wear(QuataliaModItems.HOWL_TOTEM.get());
 		TestHost.tick(1);
-		assertEquals(health + 10, base(Attributes.f_22276_), "the totem adds health each tick off cooldown");
+		assertEquals(health + 10, base(Attributes.f_22276_), "the totem adds 10 health once off cooldown");
 		takeOff();
 		assertEquals(health, base(Attributes.f_22276_));
+		player.m_36335_().m_41524_(QuataliaModItems.LIFE_STONE.get(), COOLDOWN);
+		wear(QuataliaModItems.LIFE_STONE.get());
+		takeOff();
+		assertEquals(20, player.m_21233_(), "a life stone worn on cooldown gave nothing, so it takes nothing");
 	}
 }

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -17,6 +18,7 @@ public abstract class Entity {
 	private int f_19831_;
 	private int f_146808_;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
@@ -80,6 +82,10 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

@@ -11,16 +11,18 @@ import net.minecraft.world.entity.player.Player;
  */
 public class LifeStoneBaubleIsEquippedProcedure {
 	/**
-	 * Sets f_22276_ from its own m_22135_ result, e.g. 20 stays 20 or becomes 25.
+	 * Sets f_22276_ from its own base value m_22115_, e.g. 20 stays 20 or becomes 25; a bonus given is
+	 * counted under "lifeStoneBonus" for the unequip procedure.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Only grants the bonus while the life stone is not on cooldown
 		if (entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(QuataliaModItems.LIFE_STONE.get())) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_());
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_());
 		} else {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22135_() + 5);
+			entity.getPersistentData().m_128405_("lifeStoneBonus", entity.getPersistentData().m_128451_("lifeStoneBonus") + 1);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 5);
 		}
 	}
 }

@@ -14,19 +14,20 @@ public class ProcedureHowlTotemBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Writes the value read by m_22135_ back through m_22100_ with no offset applied.
+		// Writes the value read by m_22115_ back through m_22100_ with no offset applied.
 		if (((entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_())))) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
 				_entity.m_21051_(Attributes.f_22276_)
 						.m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22276_)
-								? _livEnt2.m_21051_(Attributes.f_22276_).m_22135_()
+								? _livEnt2.m_21051_(Attributes.f_22276_).m_22115_()
 								: 0.0));
-		} else {
+		} else if (entity.getPersistentData().m_128471_("howlTotemBonus")) {
+			entity.getPersistentData().m_128379_("howlTotemBonus", false);
 			// Takes 10 off the current value, for example 30 becomes 20. Entities lacking f_22276_
 			// are skipped.
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_))
 				_entity.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22276_)
-						? _livEnt2.m_21051_(Attributes.f_22276_).m_22135_()
+						? _livEnt2.m_21051_(Attributes.f_22276_).m_22115_()
 						: 0.0) - 10);
 		}
 	}

@@ -18,14 +18,14 @@ public class ProcedureStatueTotemBaubleIsEquippedProcedure {
 			// Writes the current value back unchanged, so no bonus is given in this branch.
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_))
 				_entity.m_21051_(Attributes.f_22284_).m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22284_)
-						? _livEnt2.m_21051_(Attributes.f_22284_).m_22135_()
+						? _livEnt2.m_21051_(Attributes.f_22284_).m_22115_()
 						: 0.0));
 		} else {
 			// The added 2 must equal the 2 the unequip procedure subtracts. Otherwise f_22284_
 			// drifts on every equip cycle.
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_))
 				_entity.m_21051_(Attributes.f_22284_).m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22284_)
-						? _livEnt2.m_21051_(Attributes.f_22284_).m_22135_()
+						? _livEnt2.m_21051_(Attributes.f_22284_).m_22115_()
 						: 0.0) + 2);
 		}
 	}

@@ -17,13 +17,13 @@ public class ProcedureStatueTotemBaubleIsUnequippedProcedure {
 		if (((entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_())))) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_))
 				_entity.m_21051_(Attributes.f_22284_).m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22284_)
-						? _livEnt2.m_21051_(Attributes.f_22284_).m_22135_()
+						? _livEnt2.m_21051_(Attributes.f_22284_).m_22115_()
 						: 0.0));
 		} else {
 			// Takes off the 2 added on equip, for example 6 becomes 4.
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_))
 				_entity.m_21051_(Attributes.f_22284_).m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22284_)
-						? _livEnt2.m_21051_(Attributes.f_22284_).m_22135_()
+						? _livEnt2.m_21051_(Attributes.f_22284_).m_22115_()
 						: 0.0) - 2);
 		}
 	}
