@@ -40,11 +40,12 @@ class ShopTest {
 		((Button) guistate.get(row == 0 ? "button:button_trade" : "button:button_trade" + row)).m_5691_();
 	}
 
-	/** Each trade with its price added to one slot: the price goes, the goods come. */
+	/** Each trade with its price in each of two slots: one click takes one price and gives the goods once. */
 	private void assertTrades(Map<String, Object> guistate, List<Trade> trades) {
 		for (int row = 0; row < trades.size(); row++) {
 			Trade trade = trades.get(row);
-			TestHost.give(player, trade.pay().get(), trade.price());
+			player.m_150109_().m_6836_(30, new ItemStack(trade.pay().get(), trade.price()));
+			player.m_150109_().m_6836_(31, new ItemStack(trade.pay().get(), trade.price()));
 			int paid = TestHost.count(player, trade.pay().get()) - trade.price();
 			int before = TestHost.count(player, trade.get().get());
 			press(guistate, row);
@@ -67,21 +68,13 @@ class ShopTest {
 	}
 
 	@Test
-	void exchangesCountEachSlotOnItsOwn() {
+	void anExchangeCountsTheCoinsOfAllSlots() {
 		TestHost.press(66);
 		player.m_150109_().m_6836_(0, new ItemStack(QuataliaModItems.WOOD_COIN.get(), 4));
 		player.m_150109_().m_6836_(1, new ItemStack(QuataliaModItems.WOOD_COIN.get(), 4));
 		press(GUIShopMenu.guistate, 0);
-		assertEquals(8, TestHost.count(player, QuataliaModItems.WOOD_COIN.get()), "two slots of 4 buy nothing");
-		assertEquals(0, TestHost.count(player, QuataliaModItems.STONE_COIN.get()));
-		player.m_150109_().m_6836_(0, new ItemStack(QuataliaModItems.WOOD_COIN.get(), 7));
-		player.m_150109_().m_6836_(1, new ItemStack(QuataliaModItems.WOOD_COIN.get(), 5));
-		press(GUIShopMenu.guistate, 0);
-		assertEquals(2, TestHost.count(player, QuataliaModItems.WOOD_COIN.get()), "each slot of 5 or more makes one exchange");
-		assertEquals(2, TestHost.count(player, QuataliaModItems.STONE_COIN.get()));
-		press(GUIShopMenu.guistate, 4);
-		assertEquals(1, TestHost.count(player, QuataliaModItems.STONE_COIN.get()), "the two stone coins share a slot, so one goes");
-		assertEquals(7, TestHost.count(player, QuataliaModItems.WOOD_COIN.get()));
+		assertEquals(3, TestHost.count(player, QuataliaModItems.WOOD_COIN.get()), "two slots of 4 pay for one exchange");
+		assertEquals(1, TestHost.count(player, QuataliaModItems.STONE_COIN.get()));
 	}
 
 	@Test
@@ -101,7 +94,8 @@ class ShopTest {
 		TestHost.MC.renderFrame();
 		assertTrades(GUIWeaponShop2Menu.guistate, List.of(new Trade(QuataliaModItems.HOWL_COIN, 15, QuataliaModItems.HOWL_DAGGER, 1), new Trade(QuataliaModItems.HOWL_COIN, 25, QuataliaModItems.DEEP_HOWL_SWORD, 1),
 				new Trade(QuataliaModItems.HOWL_COIN, 35, QuataliaModItems.HIGH_HOWL_SWORD, 1), new Trade(QuataliaModItems.HOWL_COIN, 45, QuataliaModItems.HOWL_MACE, 1)));
-		TestHost.give(player, QuataliaModItems.HOWL_COIN.get(), 44);
+		player.m_150109_().m_6836_(30, new ItemStack(QuataliaModItems.HOWL_COIN.get(), 44));
+		player.m_150109_().m_6836_(31, ItemStack.f_41583_);
 		press(GUIWeaponShop2Menu.guistate, 3);
 		assertEquals(44, TestHost.count(player, QuataliaModItems.HOWL_COIN.get()), "too few coins keeps them all");
 		((Button) GUIWeaponShop2Menu.guistate.get("button:button_last_page")).m_5691_();

@@ -18,13 +18,14 @@ public class ProcedureGUICurrencyShopWhenClickBuy2Procedure {
 		AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandler::set);
 		if (_iitemhandler.get() != null) {
-			// Each slot is checked on its own, so two slots of 4 stone coins buy nothing.
+			// The coins of all slots count together, so two slots of 4 stone coins buy one
+			// exchange.
 			for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 				if (itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) {
-					// Every slot that holds at least 5 when read triggers its own exchange of 5
-					// for one silver coin.
-					if (itemstackiterator.m_41613_() >= 5) {
+					// The first slot holding the coin triggers one exchange of 5 for one silver
+					// coin when the inventory holds at least 5.
+					if ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(QuataliaModItems.STONE_COIN.get()));
 							// The 5 may come from any stack that matches the item, not only this
@@ -39,6 +40,7 @@ public class ProcedureGUICurrencyShopWhenClickBuy2Procedure {
 							// instead.
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						break;
 					}
 				}
 			}

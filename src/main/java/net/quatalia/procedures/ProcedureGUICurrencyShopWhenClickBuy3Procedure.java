@@ -18,13 +18,14 @@ public class ProcedureGUICurrencyShopWhenClickBuy3Procedure {
 		AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandler::set);
 		if (_iitemhandler.get() != null) {
-			// Each slot is checked on its own, so two slots of 2 silver coins buy nothing.
+			// The coins of all slots count together, so two slots of 2 silver coins buy one
+			// exchange.
 			for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 				if (itemstackiterator.m_41720_() == QuataliaModItems.SILVER_COIN.get()) {
-					// Every slot that holds at least 3 when read triggers its own exchange of 3
-					// for one gold coin.
-					if (itemstackiterator.m_41613_() >= 3) {
+					// The first slot holding the coin triggers one exchange of 3 for one gold coin
+					// when the inventory holds at least 3.
+					if ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 3) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(QuataliaModItems.SILVER_COIN.get()));
 							// The 3 may come from any stack that matches the item, not only this
@@ -39,6 +40,7 @@ public class ProcedureGUICurrencyShopWhenClickBuy3Procedure {
 							// instead.
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						break;
 					}
 				}
 			}

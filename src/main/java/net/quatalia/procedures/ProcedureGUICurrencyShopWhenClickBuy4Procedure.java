@@ -18,13 +18,13 @@ public class ProcedureGUICurrencyShopWhenClickBuy4Procedure {
 		AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandler::set);
 		if (_iitemhandler.get() != null) {
-			// Each slot is checked on its own, so two slots of 2 gold coins buy nothing.
+			// The coins of all slots count together, so two slots of 2 gold coins buy one exchange.
 			for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 				if (itemstackiterator.m_41720_() == QuataliaModItems.GOLD_COIN.get()) {
-					// Every slot that holds at least 3 when read triggers its own exchange of 3
-					// for one diamond coin.
-					if (itemstackiterator.m_41613_() >= 3) {
+					// The first slot holding the coin triggers one exchange of 3 for one diamond
+					// coin when the inventory holds at least 3.
+					if ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 3) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(QuataliaModItems.GOLD_COIN.get()));
 							// The 3 may come from any stack that matches the item, not only this
@@ -39,6 +39,7 @@ public class ProcedureGUICurrencyShopWhenClickBuy4Procedure {
 							// instead.
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						break;
 					}
 				}
 			}

@@ -18,12 +18,12 @@ public class ProcedureGUICurrencyShopWhenClickBuy8Procedure {
 		AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandler::set);
 		if (_iitemhandler.get() != null) {
-			// Each slot is checked on its own, as in the other exchanges; every slot holding a coin
-			// changes one of them for 3.
+			// As in the other exchanges, the first slot holding a coin changes one of them for 3,
+			// once a click.
 			for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 				if (itemstackiterator.m_41720_() == QuataliaModItems.DIAMOND_COIN.get()) {
-					if (itemstackiterator.m_41613_() >= 1) {
+					if ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 1) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = (new ItemStack(QuataliaModItems.DIAMOND_COIN.get()));
 							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
@@ -34,6 +34,7 @@ public class ProcedureGUICurrencyShopWhenClickBuy8Procedure {
 							_setstack.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
+						break;
 					}
 				}
 			}

@@ -18,14 +18,14 @@ public class ProcedureGUIWeaponShop2WhenClickTrade4Procedure {
 		AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandler::set);
 		if (_iitemhandler.get() != null) {
-			// Each slot is checked on its own, so howl coins split across slots below 45 each buy
-			// nothing.
+			// The howl coins of all slots count together, so 45 split across slots still buy.
 			for (int _idx = 0; _idx < _iitemhandler.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).m_41777_();
 				if (itemstackiterator.m_41720_() == QuataliaModItems.HOWL_COIN.get()) {
-					// Every slot that holds at least 45 when read triggers its own trade.
-					if (itemstackiterator.m_41613_() >= 45) {
-						// The body runs exactly once per qualifying slot.
+					// The first slot holding a howl coin triggers one trade when the inventory
+					// holds at least 45.
+					if ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 45) {
+						// The body runs exactly once, and the loop over the slots stops after it.
 						for (int index0 = 0; index0 < 1; index0++) {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = (new ItemStack(QuataliaModItems.HOWL_COIN.get()));
@@ -42,6 +42,7 @@ public class ProcedureGUIWeaponShop2WhenClickTrade4Procedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 						}
+						break;
 					}
 				}
 			}

@@ -19,12 +19,12 @@ public class ProcedureGUIWeaponShopWhenClickTrade10Procedure {
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		if (_iitemhandlerref.get() != null) {
-			// Each slot is judged separately, and every slot holding 20 or more silver coins
-			// triggers its own payment and sword in the same click.
+			// The silver coins of all slots count together; at 20 or more the first slot holding
+			// one triggers a single payment and sword.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				// Each slot holding enough coins pays for one weapon
-				if ((itemstackiterator.m_41720_() == QuataliaModItems.SILVER_COIN.get()) && (itemstackiterator.m_41613_() >= 20)) {
+				// One click pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.SILVER_COIN.get()) && ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 20)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.SILVER_COIN.get());
 						// The predicate matches the coin item only, so the 20 may come from any
@@ -36,6 +36,7 @@ public class ProcedureGUIWeaponShopWhenClickTrade10Procedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}

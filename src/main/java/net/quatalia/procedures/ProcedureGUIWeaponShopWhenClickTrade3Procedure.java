@@ -20,11 +20,11 @@ public class ProcedureGUIWeaponShopWhenClickTrade3Procedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-				// A slot qualifies only at 40 wood coins or more. A lone slot of 39 buys nothing,
-				// whatever the other slots hold.
+				// The inventory qualifies at 40 wood coins or more, however they are split over
+				// slots.
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				// Each slot holding enough coins pays for one weapon
-				if ((itemstackiterator.m_41720_() == QuataliaModItems.WOOD_COIN.get()) && (itemstackiterator.m_41613_() >= 40)) {
+				// One click pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.WOOD_COIN.get()) && ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 40)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.WOOD_COIN.get());
 						// Coins are matched by item only, so the 40 can come from any wood coin
@@ -37,6 +37,7 @@ public class ProcedureGUIWeaponShopWhenClickTrade3Procedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}

@@ -19,12 +19,11 @@ public class ProcedureGUIWeaponShopWhenClickTrade4Procedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		// No item handler capability means no slots to scan, so the trade is skipped.
 		if (_iitemhandlerref.get() != null) {
-			// Each slot holding 40 or more wood coins triggers a separate payment and sword. One
-			// click can therefore buy several.
+			// One click buys one sword once the wood coins of all slots reach 40.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				// Each slot holding enough coins pays for one weapon
-				if ((itemstackiterator.m_41720_() == QuataliaModItems.WOOD_COIN.get()) && (itemstackiterator.m_41613_() >= 40)) {
+				// One click pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.WOOD_COIN.get()) && ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 40)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.WOOD_COIN.get());
 						// The predicate ignores slot position, so the 40 coins may be taken from
@@ -36,6 +35,7 @@ public class ProcedureGUIWeaponShopWhenClickTrade4Procedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}

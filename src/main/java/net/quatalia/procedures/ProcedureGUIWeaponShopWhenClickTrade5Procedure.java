@@ -20,11 +20,10 @@ public class ProcedureGUIWeaponShopWhenClickTrade5Procedure {
 		// Without an item handler capability nothing is checked, taken or given.
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-				// Only a single slot with 20 or more stone coins qualifies. Two slots of 10 each
-				// do not.
+				// The stone coins of all slots count together, so two slots of 10 each qualify.
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				// Each slot holding enough coins pays for one weapon
-				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && (itemstackiterator.m_41613_() >= 20)) {
+				// One click pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 20)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// Coins are matched by item alone, so the 20 may be drawn from any stone
@@ -38,6 +37,7 @@ public class ProcedureGUIWeaponShopWhenClickTrade5Procedure {
 						// has no room.
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}

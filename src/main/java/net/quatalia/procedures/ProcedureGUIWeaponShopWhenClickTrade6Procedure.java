@@ -19,24 +19,24 @@ public class ProcedureGUIWeaponShopWhenClickTrade6Procedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		// No item handler capability leaves the reference null, so no trade happens.
 		if (_iitemhandlerref.get() != null) {
-			// Every slot with 30 or more stone coins pays for its own sword. Several such slots
-			// mean several purchases per click.
+			// One click buys one sword once the stone coins of all slots reach 30.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				// Each slot holding enough coins pays for one weapon
-				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && (itemstackiterator.m_41613_() >= 30)) {
+				// One click pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 30)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// The predicate compares items only, so the 30 coins may come from any
 						// stone coin stacks.
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 30, _player.f_36095_.m_39730_());
 					}
-					// Non-player entities pass the slot check but neither pay nor receive.
+					// Non-player entities neither pay nor receive.
 					if (entity instanceof Player _entity) {
 						ItemStack _setstack = new ItemStack(QuataliaModItems.SHARK_SWORD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}

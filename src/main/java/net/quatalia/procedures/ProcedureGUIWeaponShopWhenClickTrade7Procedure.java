@@ -20,11 +20,11 @@ public class ProcedureGUIWeaponShopWhenClickTrade7Procedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-				// A slot qualifies only at 30 stone coins or more. A slot of 29 buys nothing, even
-				// if the inventory holds more in total.
+				// The inventory qualifies at 30 stone coins or more, however they are split over
+				// slots.
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				// Each slot holding enough coins pays for one weapon
-				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && (itemstackiterator.m_41613_() >= 30)) {
+				// One click pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 30)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// Matching is by item alone, so the 30 coins may be taken from any stone
@@ -38,6 +38,7 @@ public class ProcedureGUIWeaponShopWhenClickTrade7Procedure {
 						// lost.
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}

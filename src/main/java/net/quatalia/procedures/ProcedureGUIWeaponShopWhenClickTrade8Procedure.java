@@ -19,12 +19,11 @@ public class ProcedureGUIWeaponShopWhenClickTrade8Procedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		// No item handler capability means the trade is skipped entirely.
 		if (_iitemhandlerref.get() != null) {
-			// Each slot holding 30 or more stone coins triggers a separate payment and sword, so
-			// one click can buy several.
+			// One click buys one sword once the stone coins of all slots reach 30.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				// Each slot holding enough coins pays for one weapon
-				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && (itemstackiterator.m_41613_() >= 30)) {
+				// One click pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 30)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// The predicate ignores which slot the coins sit in, so the 30 may be
@@ -37,6 +36,7 @@ public class ProcedureGUIWeaponShopWhenClickTrade8Procedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}

@@ -20,11 +20,11 @@ public class ProcedureGUIWeaponShopWhenClickTrade9Procedure {
 		// Without an item handler capability nothing is charged or given.
 		if (_iitemhandlerref.get() != null) {
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-				// This is the highest price in the shop. Only a single slot of 50 or more stone
-				// coins qualifies, so two slots of 25 do not.
+				// This is the highest price in the shop. The stone coins of all slots count
+				// together, so two slots of 25 qualify.
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-				// Each slot holding enough coins pays for one weapon
-				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && (itemstackiterator.m_41613_() >= 50)) {
+				// One click pays for one weapon
+				if ((itemstackiterator.m_41720_() == QuataliaModItems.STONE_COIN.get()) && ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 50)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// Coins are matched by item only, so the 50 may come from any stone coin
@@ -37,6 +37,7 @@ public class ProcedureGUIWeaponShopWhenClickTrade9Procedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 					}
+					break;
 				}
 			}
 		}

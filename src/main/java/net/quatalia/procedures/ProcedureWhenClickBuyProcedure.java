@@ -22,12 +22,11 @@ public class ProcedureWhenClickBuyProcedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability::set);
 		if (capability.get() != null) {
 			for (int index0 = 0; index0 < capability.get().getSlots(); index0++) {
-				// The count comes from one slot's copy. Five coins spread over several slots never
-				// pass this check.
+				// The slot's copy names the coin; the count is the whole inventory's, so five coins
+				// spread over several slots pass this check.
 				ItemStack itemstackiterator = capability.get().getStackInSlot(index0).m_41777_();
-				// The check runs per slot, so several slots each holding 5 or more can make
-				// several trades in one call.
-				if (itemstackiterator.m_41720_() == QuataliaModItems.WOOD_COIN.get() && itemstackiterator.m_41613_() >= 5) {
+				// One call makes one trade: the loop stops after it.
+				if (itemstackiterator.m_41720_() == QuataliaModItems.WOOD_COIN.get() && (entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 5) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.WOOD_COIN.get());
 						// Removes 5 coins by item match from the player inventory, not necessarily
@@ -39,6 +38,7 @@ public class ProcedureWhenClickBuyProcedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
+					break;
 				}
 			}
 		}

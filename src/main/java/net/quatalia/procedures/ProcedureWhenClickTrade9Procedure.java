@@ -13,7 +13,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ProcedureWhenClickTrade9Procedure {
 	/**
-	 * Same per-slot rules as the wood-coin buy, but the price here is 50 diamond coins.
+	 * Same rules as the wood-coin buy, but the price here is 50 diamond coins.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -23,13 +23,12 @@ public class ProcedureWhenClickTrade9Procedure {
 		if (capability.get() != null) {
 			for (int index0 = 0; index0 < capability.get().getSlots(); index0++) {
 				ItemStack itemstackiterator = capability.get().getStackInSlot(index0).m_41777_();
-				// Coins split across slots never reach 50 here. Each qualifying slot triggers its
-				// own trade.
-				if (itemstackiterator.m_41720_() == QuataliaModItems.DIAMOND_COIN.get() && itemstackiterator.m_41613_() >= 50) {
+				// Coins split across slots count together. One click makes one trade.
+				if (itemstackiterator.m_41720_() == QuataliaModItems.DIAMOND_COIN.get() && (entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 50) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.DIAMOND_COIN.get());
 						// The 50 removed must match the 50 checked above, or the trade takes more
-						// or fewer coins than the slot proved present.
+						// or fewer coins than the inventory proved present.
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 50, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
@@ -37,6 +36,7 @@ public class ProcedureWhenClickTrade9Procedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
+					break;
 				}
 			}
 		}
