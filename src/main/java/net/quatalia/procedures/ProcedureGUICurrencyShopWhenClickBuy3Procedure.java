@@ -27,18 +27,16 @@ public class ProcedureGUICurrencyShopWhenClickBuy3Procedure {
 					// when the inventory holds at least 3.
 					if ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 3) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(QuataliaModItems.SILVER_COIN.get()));
+							ItemStack _stktoremove = new ItemStack(QuataliaModItems.SILVER_COIN.get());
 							// The 3 may come from any stack that matches the item, not only this
 							// slot.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 3,
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(QuataliaModItems.GOLD_COIN.get()).m_41777_();
-							_setstack.m_41764_(1);
 							// If the coin cannot fit, giveItemToPlayer drops it at the player
 							// instead.
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(QuataliaModItems.GOLD_COIN.get()));
 						}
 						break;
 					}

@@ -25,12 +25,12 @@ public class ProcedureGUICurrencyShopWhenClickBuy8Procedure {
 				if (itemstackiterator.m_41720_() == QuataliaModItems.DIAMOND_COIN.get()) {
 					if ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 1) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = (new ItemStack(QuataliaModItems.DIAMOND_COIN.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+							ItemStack _stktoremove = new ItemStack(QuataliaModItems.DIAMOND_COIN.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(QuataliaModItems.GOLD_COIN.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(QuataliaModItems.GOLD_COIN.get());
 							_setstack.m_41764_(3);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}

@@ -25,22 +25,17 @@ public class ProcedureGUIWeaponShop2WhenClickTrade1Procedure {
 					// The first slot holding a howl coin triggers one trade when the inventory
 					// holds at least 15.
 					if ((entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 15) {
-						// The body runs exactly once, and the loop over the slots stops after it.
-						for (int index0 = 0; index0 < 1; index0++) {
-							if (entity instanceof Player _player) {
-								ItemStack _setstack = (new ItemStack(QuataliaModItems.HOWL_COIN.get()));
-								// The 15 may come from any stack that matches the item, not only
-								// this slot.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 15,
-										_player.f_36095_.m_39730_());
-							}
-							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(QuataliaModItems.HOWL_DAGGER.get()).m_41777_();
-								_setstack.m_41764_(1);
-								// If the dagger cannot fit, giveItemToPlayer drops it at the
-								// player instead.
-								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-							}
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = new ItemStack(QuataliaModItems.HOWL_COIN.get());
+							// The 15 may come from any stack that matches the item, not only
+							// this slot.
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15,
+									_player.f_36095_.m_39730_());
+						}
+						if (entity instanceof Player _player) {
+							// If the dagger cannot fit, giveItemToPlayer drops it at the
+							// player instead.
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(QuataliaModItems.HOWL_DAGGER.get()));
 						}
 						break;
 					}

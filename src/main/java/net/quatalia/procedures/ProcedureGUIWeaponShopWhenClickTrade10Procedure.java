@@ -29,12 +29,10 @@ public class ProcedureGUIWeaponShopWhenClickTrade10Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.SILVER_COIN.get());
 						// The predicate matches the coin item only, so the 20 may come from any
 						// slots holding silver coins.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 20, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.FLAMIE_SWORD.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(QuataliaModItems.FLAMIE_SWORD.get()));
 					}
 					break;
 				}

@@ -27,14 +27,12 @@ public class ProcedureGUIWeaponShopWhenClickTrade2Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.WOOD_COIN.get());
 						// The predicate compares items only, so the 30 coins may be split over
 						// several wood coin slots.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 30, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 30, _player.f_36095_.m_39730_());
 					}
 					// Only players pay and receive. Any other entity with an item handler gets
 					// neither.
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.BLACK_DAGGER.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(QuataliaModItems.BLACK_DAGGER.get()));
 					}
 					break;
 				}

@@ -29,13 +29,11 @@ public class ProcedureGUIWeaponShopWhenClickTrade3Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.WOOD_COIN.get());
 						// Coins are matched by item only, so the 40 can come from any wood coin
 						// slots.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 40, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 40, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.BLOOD_DAGGER.get()).m_41777_();
-						// The count is forced to 1, so each payment yields one dagger.
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+						// Each payment yields one dagger.
+						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(QuataliaModItems.BLOOD_DAGGER.get()));
 					}
 					break;
 				}

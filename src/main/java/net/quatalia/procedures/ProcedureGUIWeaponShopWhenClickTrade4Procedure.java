@@ -28,12 +28,10 @@ public class ProcedureGUIWeaponShopWhenClickTrade4Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.WOOD_COIN.get());
 						// The predicate ignores slot position, so the 40 coins may be taken from
 						// any stacks of wood coins.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 40, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 40, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.UNREST_SWORD.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(QuataliaModItems.UNREST_SWORD.get()));
 					}
 					break;
 				}

@@ -28,14 +28,12 @@ public class ProcedureGUIWeaponShopWhenClickTrade5Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// Coins are matched by item alone, so the 20 may be drawn from any stone
 						// coin slots.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 20, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.RUSTY_TINGO_DAGGER.get()).m_41777_();
-						_setstack.m_41764_(1);
 						// Giving the dagger to the player drops it in the world when the inventory
 						// has no room.
-						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(QuataliaModItems.RUSTY_TINGO_DAGGER.get()));
 					}
 					break;
 				}

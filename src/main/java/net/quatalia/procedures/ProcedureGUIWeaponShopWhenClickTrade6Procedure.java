@@ -28,13 +28,11 @@ public class ProcedureGUIWeaponShopWhenClickTrade6Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// The predicate compares items only, so the 30 coins may come from any
 						// stone coin stacks.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 30, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 30, _player.f_36095_.m_39730_());
 					}
 					// Non-player entities neither pay nor receive.
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.SHARK_SWORD.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(QuataliaModItems.SHARK_SWORD.get()));
 					}
 					break;
 				}

@@ -29,14 +29,12 @@ public class ProcedureGUIWeaponShopWhenClickTrade7Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// Matching is by item alone, so the 30 coins may be taken from any stone
 						// coin slots.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 30, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 30, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.BLAVIN_SWORD.get()).m_41777_();
-						_setstack.m_41764_(1);
 						// If the inventory is full, the sword is dropped at the player rather than
 						// lost.
-						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(QuataliaModItems.BLAVIN_SWORD.get()));
 					}
 					break;
 				}

@@ -28,13 +28,11 @@ public class ProcedureGUIWeaponShopWhenClickTrade8Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// The predicate ignores which slot the coins sit in, so the 30 may be
 						// split across stacks.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 30, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 30, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.SWORD_OF_KEN_SWORD.get()).m_41777_();
-						// The count is set to 1, so each payment gives exactly one sword.
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+						// Each payment gives exactly one sword.
+						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(QuataliaModItems.SWORD_OF_KEN_SWORD.get()));
 					}
 					break;
 				}

@@ -29,13 +29,11 @@ public class ProcedureGUIWeaponShopWhenClickTrade9Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.STONE_COIN.get());
 						// Coins are matched by item only, so the 50 may come from any stone coin
 						// slots.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 50, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
 					}
 					// Only players pay and receive the staff.
 					if (entity instanceof Player _entity) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.STONE_OF_HYXIGLE_STAFF.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_entity, new ItemStack(QuataliaModItems.STONE_OF_HYXIGLE_STAFF.get()));
 					}
 					break;
 				}

@@ -31,12 +31,10 @@ public class ProcedureWhenClickBuyProcedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.WOOD_COIN.get());
 						// Removes 5 coins by item match from the player inventory, not necessarily
 						// from the slot that passed the check.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.STONE_COIN.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(QuataliaModItems.STONE_COIN.get()));
 					}
 					break;
 				}

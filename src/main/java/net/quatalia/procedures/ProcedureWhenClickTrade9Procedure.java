@@ -29,12 +29,10 @@ public class ProcedureWhenClickTrade9Procedure {
 						ItemStack _stktoremove = new ItemStack(QuataliaModItems.DIAMOND_COIN.get());
 						// The 50 removed must match the 50 checked above, or the trade takes more
 						// or fewer coins than the inventory proved present.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 50, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 50, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(QuataliaModItems.SPIRIT_OF_GRAND_SWORD.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(QuataliaModItems.SPIRIT_OF_GRAND_SWORD.get()));
 					}
 					break;
 				}
