@@ -1,7 +1,6 @@
 package net.quatalia.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -29,9 +28,8 @@ public class QuataliaModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		event.add(EntityType.f_20532_, SOUL.get());
-		// Only types that pass the DefaultAttributes check get the attribute. The identity map and
-		// collect step do not change which types are included.
-		List.of(EntityType.f_20551_, EntityType.f_20562_, EntityType.f_20454_, EntityType.f_20456_, EntityType.f_20458_, EntityType.f_20468_, EntityType.f_20511_, EntityType.f_20512_, EntityType.f_20531_, EntityType.f_20524_, EntityType.f_20525_, EntityType.f_20497_, EntityType.f_20482_, EntityType.f_20500_, EntityType.f_20501_, EntityType.f_20502_, EntityType.f_20530_).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, ATTRIBUTE_DEATH_BREATH.get()));
+		// Only types that pass the DefaultAttributes check get the attribute.
+		List.of(EntityType.f_20551_, EntityType.f_20562_, EntityType.f_20454_, EntityType.f_20456_, EntityType.f_20458_, EntityType.f_20468_, EntityType.f_20511_, EntityType.f_20512_, EntityType.f_20531_, EntityType.f_20524_, EntityType.f_20525_, EntityType.f_20497_, EntityType.f_20482_, EntityType.f_20500_, EntityType.f_20501_, EntityType.f_20502_, EntityType.f_20530_).stream().filter(DefaultAttributes::m_22301_).forEach(entity -> event.add(entity, ATTRIBUTE_DEATH_BREATH.get()));
 	}
 
 	static {

@@ -49,11 +49,10 @@ public class QuataliaModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The raw EntityType cast removes the generic type so that put accepts the registry value.
-		event.put((EntityType) RICH_SPIDER.get(), RichSpiderEntity.createAttributes().m_22265_());
-		event.put((EntityType) FAT_SPIDER.get(), FatSpiderEntity.createAttributes().m_22265_());
-		event.put((EntityType) HUGE_SPIDER.get(), HugeSpiderEntity.createAttributes().m_22265_());
-		event.put((EntityType) SPIDER_KING.get(), SpiderKingEntity.createAttributes().m_22265_());
+		event.put(RICH_SPIDER.get(), RichSpiderEntity.createAttributes().m_22265_());
+		event.put(FAT_SPIDER.get(), FatSpiderEntity.createAttributes().m_22265_());
+		event.put(HUGE_SPIDER.get(), HugeSpiderEntity.createAttributes().m_22265_());
+		event.put(SPIDER_KING.get(), SpiderKingEntity.createAttributes().m_22265_());
 	}
 
 	static {

@@ -28,7 +28,7 @@ public class LifeStoneItem extends Item implements ICurioItem {
 		super.m_7373_(itemstack, world, list, flag);
 		// The 5 is plain text and is not read from any value in this class, so changing the
 		// procedures does not update it.
-		list.add(net.minecraft.network.chat.Component.m_237113_("置于灵魂之力槽位可增加5点生命值"));
+		list.add(Component.m_237113_("置于灵魂之力槽位可增加5点生命值"));
         // §4 and §o are formatting codes for dark red and italic, applying to the rest of the
         // line.
         list.add(Component.m_237113_("§4§o“生命的力量不容小觑。”"));

@@ -32,14 +32,14 @@ public class ProcedureEnterWorldColdDownProcedure {
 			return;
 		// Each of the five items gets 100 through m_41524_; non-player entities change nothing.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(QuataliaModItems.HOWL_TOTEM.get(), (int) 100);
+			_player.m_36335_().m_41524_(QuataliaModItems.HOWL_TOTEM.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(QuataliaModItems.HOWL_FLAKE.get(), (int) 100);
+			_player.m_36335_().m_41524_(QuataliaModItems.HOWL_FLAKE.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(QuataliaModItems.STATUE_TOTEM.get(), (int) 100);
+			_player.m_36335_().m_41524_(QuataliaModItems.STATUE_TOTEM.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(QuataliaModItems.STONE_OF_GEEK.get(), (int) 100);
+			_player.m_36335_().m_41524_(QuataliaModItems.STONE_OF_GEEK.get(), 100);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(QuataliaModItems.SOUL_PROTECTOR.get(), (int) 100);
+			_player.m_36335_().m_41524_(QuataliaModItems.SOUL_PROTECTOR.get(), 100);
 	}
 }

@@ -21,7 +21,7 @@ public class WhenHitByPioneerProcedure {
 		// damage does not depend on the chances below.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 				ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("quatalia:damage_type_bleeding")))),
-				(float) Mth.m_216271_(RandomSource.m_216327_(), 12, 16));
+				Mth.m_216271_(RandomSource.m_216327_(), 12, 16));
 		// The three rolls below are independent, so all, some or none may fire. 200 ticks is 10
 		// seconds.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 90) {

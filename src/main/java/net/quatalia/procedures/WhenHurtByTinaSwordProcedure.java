@@ -19,7 +19,7 @@ public class WhenHurtByTinaSwordProcedure {
 		// keeps world and entity until it runs.
 		QuataliaMod.queueServerWork(1, () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-					(float) Mth.m_216271_(RandomSource.m_216327_(), 5, 10));
+					Mth.m_216271_(RandomSource.m_216327_(), 5, 10));
 		});
 		// The new value falls between the current value minus 50 and minus 20, each truncated to
 		// int. Example: 100 gives 50 to 80.
