@@ -35,7 +35,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
 class ClientContentTest {
-	private record Spider(ForgeSpawnEggItem egg, EntityType<?> type, Class<?> entity, float maxHealth, float scale) {
+	private record Spider(ForgeSpawnEggItem egg, EntityType<?> type, Class<?> entityClass, float maxHealth, float scale) {
 	}
 
 	@Test
@@ -49,7 +49,7 @@ class ClientContentTest {
 				new Spider((ForgeSpawnEggItem) QuataliaModItems.SPIDER_KING_SPAWN_EGG.get(), QuataliaModEntities.SPIDER_KING.get(), SpiderKingEntity.class, 80, 2))) {
 			assertEquals(spider.type(), spider.egg().m_43228_(null));
 			Entity entity = spider.type().m_20615_(TestHost.MC.m_91092_().m_129783_());
-			assertInstanceOf(spider.entity(), entity);
+			assertInstanceOf(spider.entityClass(), entity);
 			assertEquals(spider.maxHealth(), ((Mob) entity).m_21233_());
 			assertEquals(0.3, ((Mob) entity).m_21051_(Attributes.f_22279_).m_22135_(), 1e-9);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(spider.type()));
