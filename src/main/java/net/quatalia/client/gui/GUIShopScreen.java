@@ -131,7 +131,7 @@ public class GUIShopScreen extends AbstractContainerScreen<GUIShopMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the Escape key
         if (key == 256) {
             // Returning true consumes the key so super.m_7933_ does not handle Escape a second
@@ -139,7 +139,7 @@ public class GUIShopScreen extends AbstractContainerScreen<GUIShopMenu> {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
