@@ -18,12 +18,12 @@ public class ProcedureHitByStoneOfHyxigleProcedure {
 		// Each effect has a 1 in 100 chance to be applied on the server
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 20) {
 			// 60 ticks is 3 seconds, and amplifier 1 is level II.
-			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-				_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 25) {
-			if (entity instanceof LivingEntity _entity3 && !_entity3.m_9236_().m_5776_())
-				_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 1));
 		}
 	}
 }

@@ -21,10 +21,10 @@ public class ProcedureWhenClickBuyProcedure {
 		AtomicReference<IItemHandler> capability = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability::set);
 		if (capability.get() != null) {
-			for (int index0 = 0; index0 < capability.get().getSlots(); index0++) {
+			for (int _idx = 0; _idx < capability.get().getSlots(); _idx++) {
 				// The slot's copy names the coin; the count is the whole inventory's, so five coins
 				// spread over several slots pass this check.
-				ItemStack itemstackiterator = capability.get().getStackInSlot(index0).m_41777_();
+				ItemStack itemstackiterator = capability.get().getStackInSlot(_idx).m_41777_();
 				// One call makes one trade: the loop stops after it.
 				if (itemstackiterator.m_41720_() == QuataliaModItems.WOOD_COIN.get() && (entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 5) {
 					if (entity instanceof Player _player) {

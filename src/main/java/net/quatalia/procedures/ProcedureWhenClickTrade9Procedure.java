@@ -21,8 +21,8 @@ public class ProcedureWhenClickTrade9Procedure {
 		AtomicReference<IItemHandler> capability = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability::set);
 		if (capability.get() != null) {
-			for (int index0 = 0; index0 < capability.get().getSlots(); index0++) {
-				ItemStack itemstackiterator = capability.get().getStackInSlot(index0).m_41777_();
+			for (int _idx = 0; _idx < capability.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = capability.get().getStackInSlot(_idx).m_41777_();
 				// Coins split across slots count together. One click makes one trade.
 				if (itemstackiterator.m_41720_() == QuataliaModItems.DIAMOND_COIN.get() && (entity instanceof Player _plrCoins ? _plrCoins.m_150109_().m_18947_(itemstackiterator.m_41720_()) : 0) >= 50) {
 					if (entity instanceof Player _player) {
