@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 / Curios (not the real game): only what the mod uses.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
