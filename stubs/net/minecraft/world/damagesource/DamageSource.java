@@ -4,14 +4,14 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> f_268580_;
+	private final Holder<DamageType> f_268495_;
 
 	public DamageSource(Holder<DamageType> type) {
-		this.f_268580_ = type;
+		this.f_268495_ = type;
 	}
 
 	public DamageType m_269150_() {
-		return f_268580_.m_203334_();
+		return f_268495_.m_203334_();
 	}
 
 	public String m_19385_() {
